@@ -39,7 +39,6 @@ public class NativeAd extends LoadedAd<NativeAdListener> {
     }
 
     public void registerViewForInteraction(View view, MediaView media, MediaView icon, List<View> clickable) {
-        unregisterView();
         for (View v : clickable) {
             v.setOnClickListener(clicked -> listener.onAdClicked(this));
             clickableViews.add(v);
