@@ -61,13 +61,14 @@ public class MainActivityTest {
 
     @Test
     public void mainScreenListsTheLabelledCards() {
+        List<CardView> cards = cards();
         Set<String> labels = new HashSet<>();
-        for (CardView card : cards()) {
+        for (CardView card : cards) {
             labels.add(label(card));
         }
         assertEquals(28, labels.size());
         assertFalse(labels.contains(""));
-        assertTrue(cards().get(0).getParent().getParent() instanceof ScrollView);
+        assertTrue(cards.get(0).getParent().getParent() instanceof ScrollView);
     }
 
     @Test
