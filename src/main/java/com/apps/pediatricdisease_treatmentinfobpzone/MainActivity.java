@@ -455,9 +455,9 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
-    private void moveToNext(String albinismdiseasis) {
+    private void moveToNext(String pageName) {
         intent = new Intent(MainActivity.this, Page_links.class);
-        intent.putExtra("abc", albinismdiseasis);
+        intent.putExtra("abc", pageName);
         startActivity(intent);
     }
 
