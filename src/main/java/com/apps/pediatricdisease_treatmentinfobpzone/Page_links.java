@@ -18,7 +18,7 @@ import com.facebook.ads.InterstitialAd;
  */
 public class Page_links extends AppCompatActivity {
     WebView webView;
-    private String pageURL;
+    private String pageName;
     ProgressDialog progressDialog;
 
     /////// Banner Ads///////
@@ -35,7 +35,7 @@ public class Page_links extends AppCompatActivity {
         ////////////////Banner Ads//////////////////
         adViewb = new AdView(this, getResources().getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-       LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+       LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adViewb);
         // Request an ad
@@ -44,23 +44,23 @@ public class Page_links extends AppCompatActivity {
 
 
 
-        webView = (WebView) findViewById(R.id.myWebView);
+        webView = findViewById(R.id.myWebView);
         // The key must match the one MainActivity uses; the value is an asset name without
         // ".html".
-        pageURL = getIntent().getStringExtra("abc");
-        getDataWithAcyinkTask();
+        pageName = getIntent().getStringExtra("abc");
+        loadPage();
 
     }
 
-    private void getDataWithAcyinkTask() {
+    private void loadPage() {
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(true);
         webSettings.setJavaScriptEnabled(true);
         webSettings.setUseWideViewPort(true);
 
 
-        webView.setWebViewClient(new  Page_links.Callback());
-        webView.loadUrl("file:///android_asset/"+pageURL+".html");
+        webView.setWebViewClient(new Callback());
+        webView.loadUrl("file:///android_asset/"+pageName+".html");
         // With wide viewport on, scale 1 asks for the smallest zoom, so the page first shows
         // zoomed out. Built-in zoom lets the user enlarge it.
         webView.setInitialScale(1);
