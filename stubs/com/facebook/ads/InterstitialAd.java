@@ -17,8 +17,10 @@ public class InterstitialAd extends LoadedAd<InterstitialAdListener> {
             return false;
         }
         loaded = false;
-        listener.onInterstitialDisplayed(this);
-        listener.onInterstitialDismissed(this);
+        if (listener != null) {
+            listener.onInterstitialDisplayed(this);
+            listener.onInterstitialDismissed(this);
+        }
         return true;
     }
 }

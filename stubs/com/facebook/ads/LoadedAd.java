@@ -1,5 +1,5 @@
-// Stand-in for the ad network's SDK: an ad that loadAd requests for the listener given in its load
-// config. The ad arrives a moment later, posted to the main looper, with no network involved.
+// Stand-in for the ad network's SDK: an ad that loadAd requests for the listener given in that load's
+// config, if any. The ad arrives a moment later, posted to the main looper, with no network involved.
 package com.facebook.ads;
 
 import android.os.Handler;
@@ -15,14 +15,22 @@ abstract class LoadedAd<L extends AdListener> implements Ad {
 
     public void loadAd(LoadConfig config) {
         listener = config.listener;
-        loadAd();
-    }
-
-    public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
             loaded = true;
-            listener.onAdLoaded(this);
+            if (listener != null) {
+                listener.onAdLoaded(this);
+            }
         });
+    }
+
+    // A load without a config carries no listener, so nothing hears of this ad.
+    public void loadAd() {
+        loadAd(buildLoadAdConfig().build());
+    }
+
+    public void destroy() {
+        listener = null;
+        loaded = false;
     }
 
     public final class LoadConfig {

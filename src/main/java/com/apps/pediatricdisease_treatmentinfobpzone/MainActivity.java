@@ -137,9 +137,10 @@ public class MainActivity extends AppCompatActivity {
                     moveToNext("ulcersdiseasisinfo");
                 }
 
-                // Requests the next interstitial after one is used. Until it loads, isAdLoaded()
-                // is false and gated clicks go straight to their page.
-                interstitialAd.loadAd();
+                // Requests the next interstitial after one is used, with this listener again so
+                // its close opens the page too. Until it loads, isAdLoaded() is false and gated
+                // clicks go straight to their page.
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(this).build());
 
             }
 

@@ -95,6 +95,9 @@ public class MainActivityTest {
         assertEquals("ulcersdiseasisinfo", startedPage());
         shadowOf(getMainLooper()).idle();
         assertTrue(activity.interstitialAd.isAdLoaded());
+        // The reloaded interstitial still reports its close, so the card's page opens.
+        activity.findViewById(R.id.scabies).performClick();
+        assertEquals("scabies", startedPage());
     }
 
     @Test
