@@ -465,7 +465,7 @@ public class MainActivity extends AppCompatActivity {
     /////////////////Natvie Ads/////////////////
     private void loadNativeAd() {
 
-        nativeAd = new NativeAd(this, getResources().getString(R.string.FaceBook_Inter));
+        nativeAd = new NativeAd(this, getResources().getString(R.string.FaceBook_Native));
         // Create listeners for the Native Ad
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
