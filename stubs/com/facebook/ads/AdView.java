@@ -20,4 +20,10 @@ public class AdView extends TextView {
         setTextColor(0xFFFFFFFF);
         setText("Ad");
     }
+
+    // The stand-in holds nothing to release; the bar goes back to its empty, unloaded look.
+    public void destroy() {
+        setBackground(null);
+        setText(null);
+    }
 }

@@ -462,6 +462,13 @@ public class MainActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        nativeAd.destroy();
+        super.onDestroy();
+    }
+
     /////////////////Natvie Ads/////////////////
     private void loadNativeAd() {
 

@@ -66,6 +66,12 @@ public class Page_links extends AppCompatActivity {
         webView.setInitialScale(1);
     }
 
+    @Override
+    protected void onDestroy() {
+        adViewb.destroy();
+        super.onDestroy();
+    }
+
 
     private  class Callback extends WebViewClient {
         @Override
