@@ -17,10 +17,8 @@ public class InterstitialAd extends LoadedAd<InterstitialAdListener> {
             return false;
         }
         loaded = false;
-        if (listener != null) {
-            listener.onInterstitialDisplayed(this);
-            listener.onInterstitialDismissed(this);
-        }
+        listener.onInterstitialDisplayed(this);
+        listener.onInterstitialDismissed(this);
         return true;
     }
 }

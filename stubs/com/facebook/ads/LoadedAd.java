@@ -1,5 +1,5 @@
-// Stand-in for the ad network's SDK: an ad that loadAd requests for the listener given in that load's
-// config, if any. The ad arrives a moment later, posted to the main looper, with no network involved.
+// Stand-in for the ad network's SDK: an ad that loadAd requests for the listener given in its load
+// config. The ad arrives a moment later, posted to the main looper, with no network involved.
 package com.facebook.ads;
 
 import android.os.Handler;
@@ -16,16 +16,12 @@ abstract class LoadedAd<L extends AdListener> implements Ad {
     public void loadAd(LoadConfig config) {
         listener = config.listener;
         new Handler(Looper.getMainLooper()).post(() -> {
-            loaded = true;
+            // An ad destroyed before it arrives stays unloaded and unheard.
             if (listener != null) {
+                loaded = true;
                 listener.onAdLoaded(this);
             }
         });
-    }
-
-    // A load without a config carries no listener, so nothing hears of this ad.
-    public void loadAd() {
-        loadAd(buildLoadAdConfig().build());
     }
 
     public void destroy() {
